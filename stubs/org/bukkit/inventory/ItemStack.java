@@ -1,0 +1,10 @@
+// Bukkit API stand-in
+package org.bukkit.inventory;
+
+import lombok.Data;
+import org.bukkit.Material;
+
+@Data
+public class ItemStack {
+	final Material type;
+}

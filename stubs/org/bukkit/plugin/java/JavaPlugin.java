@@ -1,0 +1,41 @@
+// Bukkit API stand-in
+package org.bukkit.plugin.java;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.logging.Logger;
+import lombok.Getter;
+import lombok.SneakyThrows;
+import org.bukkit.Server;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.yaml.snakeyaml.Yaml;
+
+@Getter
+public abstract class JavaPlugin {
+	public File dataFolder;
+	Server server = new Server();
+	Logger logger = Logger.getLogger(getClass().getName());
+	FileConfiguration config;
+
+	public abstract void onEnable();
+
+	public abstract void onDisable();
+
+	public FileConfiguration getConfig() {
+		if (config == null)
+			reloadConfig();
+		return config;
+	}
+
+	@SneakyThrows
+	public void reloadConfig() {
+		File f = new File(dataFolder, "config.yml");
+		config = new FileConfiguration(f.exists() ? new Yaml().load(new String(Files.readAllBytes(f.toPath()), "UTF-8")) : null);
+	}
+
+	@SneakyThrows
+	public void saveDefaultConfig() {
+		dataFolder.mkdirs();
+		Files.copy(getClass().getResourceAsStream("/config.yml"), new File(dataFolder, "config.yml").toPath());
+	}
+}

@@ -1,0 +1,10 @@
+// Bukkit API stand-in
+package org.bukkit.scheduler;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public abstract class BukkitRunnable implements Runnable {
+	public void runTaskAsynchronously(JavaPlugin plugin) {
+		run();
+	}
+}
