@@ -1,18 +1,14 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit;
 
 import org.bukkit.command.Command;
-import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
 	public Server getPluginManager() {
 		return this;
 	}
-
-	public void registerEvents(Listener listener, JavaPlugin plugin) {
+	public void registerEvents(Object listener, Object plugin) {
 	}
-
 	public Command getPluginCommand(String name) {
 		return new Command();
 	}

@@ -1,8 +1,6 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit;
 
-import lombok.Getter;
-
-public class World {
-	@Getter public String name = "world";
+public interface World {
+	String getName();
 }

@@ -1,17 +1,15 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit.block;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import lombok.Data;
-import org.bukkit.Material;
-import org.bukkit.World;
+import org.bukkit.*;
 import org.bukkit.inventory.ItemStack;
 
 @Data
 public class Block {
-	public World world = new World();
-	public Material type;
+	public World world = () -> "world";
+	public Material type = Material.STONE;
 	public byte data;
 
 	public List<ItemStack> getDrops() {

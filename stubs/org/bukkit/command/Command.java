@@ -1,8 +1,7 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit.command;
 
-import lombok.Setter;
-
 public class Command {
-	@Setter public CommandExecutor executor;
+	public void setExecutor(CommandExecutor executor) {
+	}
 }

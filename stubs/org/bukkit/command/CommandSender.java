@@ -1,8 +1,7 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit.command;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CommandSender {
 	public List<String> permissions = new ArrayList<>();
@@ -10,7 +9,6 @@ public class CommandSender {
 	public boolean hasPermission(String name) {
 		return permissions.contains(name);
 	}
-
 	public void sendMessage(String message) {
 		System.out.println(message);
 	}

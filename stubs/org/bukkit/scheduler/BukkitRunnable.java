@@ -1,10 +1,8 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit.scheduler;
 
-import org.bukkit.plugin.java.JavaPlugin;
-
 public abstract class BukkitRunnable implements Runnable {
-	public void runTaskAsynchronously(JavaPlugin plugin) {
+	public void runTaskAsynchronously(Object plugin) {
 		run();
 	}
 }

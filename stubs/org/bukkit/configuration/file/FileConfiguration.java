@@ -1,9 +1,7 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit.configuration.file;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import lombok.Data;
 
 @Data
@@ -13,10 +11,8 @@ public class FileConfiguration {
 	public FileConfiguration options() {
 		return this;
 	}
-
 	public void copyDefaults(boolean copy) {
 	}
-
 	public List<String> getStringList(String path) {
 		Object o = map == null ? null : map.get(path);
 		return o instanceof List ? (List<String>) o : new ArrayList<>();

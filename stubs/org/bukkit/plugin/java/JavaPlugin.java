@@ -1,11 +1,10 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit.plugin.java;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.logging.Logger;
-import lombok.Getter;
-import lombok.SneakyThrows;
+import lombok.*;
 import org.bukkit.Server;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
@@ -14,11 +13,10 @@ import org.yaml.snakeyaml.Yaml;
 public abstract class JavaPlugin {
 	public File dataFolder;
 	Server server = new Server();
-	Logger logger = Logger.getLogger(getClass().getName());
+	Logger logger = Logger.getGlobal();
 	FileConfiguration config;
 
 	public abstract void onEnable();
-
 	public abstract void onDisable();
 
 	public FileConfiguration getConfig() {
@@ -26,13 +24,11 @@ public abstract class JavaPlugin {
 			reloadConfig();
 		return config;
 	}
-
 	@SneakyThrows
 	public void reloadConfig() {
 		File f = new File(dataFolder, "config.yml");
 		config = new FileConfiguration(f.exists() ? new Yaml().load(new String(Files.readAllBytes(f.toPath()), "UTF-8")) : null);
 	}
-
 	@SneakyThrows
 	public void saveDefaultConfig() {
 		dataFolder.mkdirs();

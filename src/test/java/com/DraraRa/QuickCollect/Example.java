@@ -1,7 +1,6 @@
 package com.DraraRa.QuickCollect;
 
 import java.io.File;
-import org.bukkit.Material;
 import org.bukkit.event.block.BlockBreakEvent;
 
 public class Example {
@@ -9,10 +8,9 @@ public class Example {
 		Main main = new Main();
 		main.dataFolder = new File("plugins/QuickCollect");
 		main.onEnable();
-		BlockBreakEvent event = new BlockBreakEvent();
-		event.player.permissions.add("quickcollect.use");
-		event.block.type = Material.STONE;
-		main.onBreak(event);
-		System.out.println("Block: " + event.block.type + ", inventory: " + event.player.inventory);
+		BlockBreakEvent e = new BlockBreakEvent();
+		e.player.permissions.add("quickcollect.use");
+		main.onBreak(e);
+		System.out.println("Stone block now " + e.block.type + ", inventory " + e.player.inventory);
 	}
 }
