@@ -2,7 +2,7 @@
 package org.bukkit.scheduler;
 
 public abstract class BukkitRunnable implements Runnable {
-	public void runTaskAsynchronously(Object plugin) {
+	public void runTask(Object plugin) {
 		run();
 	}
 }

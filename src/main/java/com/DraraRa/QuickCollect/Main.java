@@ -53,7 +53,7 @@ public class Main extends JavaPlugin implements CommandExecutor, Listener {
 						ignored.put(mat, dat);
 				}
 			}
-		}.runTaskAsynchronously(plugin);
+		}.runTask(plugin);
 	}
 	
 	@Override
@@ -112,7 +112,7 @@ public class Main extends JavaPlugin implements CommandExecutor, Listener {
 							ignored.put(mat, dat);
 					}
 				}
-			}.runTaskAsynchronously(plugin);
+			}.runTask(plugin);
 		} else {
 			cs.sendMessage("§cInsufficient permissiosn!");
 		}
