@@ -1,7 +1,7 @@
 // Bukkit stand-in
 package org.bukkit.plugin.java;
 
-import java.io.File;
+import java.io.*;
 import java.nio.file.Files;
 import java.util.logging.Logger;
 import lombok.*;
@@ -27,7 +27,7 @@ public abstract class JavaPlugin {
 	@SneakyThrows
 	public void reloadConfig() {
 		File f = new File(dataFolder, "config.yml");
-		config = new FileConfiguration(f.exists() ? new Yaml().load(new String(Files.readAllBytes(f.toPath()), "UTF-8")) : null);
+		config = new FileConfiguration(f.exists() ? new Yaml().load(new FileInputStream(f)) : null);
 	}
 	@SneakyThrows
 	public void saveDefaultConfig() {
