@@ -12,7 +12,7 @@ public class Block {
 	public Material type = Material.STONE;
 	public byte data;
 
-	public List<ItemStack> getDrops() {
+	public List<ItemStack> getDrops(ItemStack tool) {
 		return Arrays.asList(new ItemStack(type));
 	}
 }

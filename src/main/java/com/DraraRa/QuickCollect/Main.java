@@ -84,7 +84,7 @@ public class Main extends JavaPlugin implements CommandExecutor, Listener {
 			return;
 
 		PlayerInventory inventory = event.getPlayer().getInventory();
-		for (ItemStack toadd: event.getBlock().getDrops()) {
+		for (ItemStack toadd: event.getBlock().getDrops(event.getPlayer().getItemInHand())) {
 			inventory.addItem(toadd);
 		}
 		// Clearing the block here keeps the drops already given from also dropping on the ground.
